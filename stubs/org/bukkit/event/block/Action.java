@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.event.block;
+
+public enum Action { RIGHT_CLICK_AIR }

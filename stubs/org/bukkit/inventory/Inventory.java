@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+
+public class Inventory extends ArrayList<ItemStack> {
+
+	public void addItem(ItemStack... items) { for (ItemStack item : items) add(item); }
+}
