@@ -11,6 +11,6 @@ public class Player implements CommandSender {
 	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
 	public Inventory getInventory() { return inventory; }
-	public void sendMessage(String message) { System.out.println(message); }
+	public void sendMessage(String message) {}
 	public void openInventory(Inventory inventory) {}
 }

@@ -10,9 +10,5 @@ public abstract class JavaPlugin {
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) {}
-
-	public Command getCommand(String name) {
-		if (command == null) command = new Command(name);
-		return command;
-	}
+	public Command getCommand(String name) { if (command == null) command = new Command(name); return command; }
 }

@@ -21,7 +21,7 @@ public class Classic implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("classic") && args.length == 0) {
+		if (cmd.getName().equalsIgnoreCase("classic") && args.length == 0 && cs instanceof Player) {
 			Player player = (Player) cs;
 			
 			// Membership is keyed by player name, so each run of the command flips the mode

@@ -8,10 +8,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class InventoryGUI implements Listener {
 
-	private Main plugin;
-
 	public InventoryGUI(Main plugin) {
-		this.plugin = plugin;
 	}
 
 	@EventHandler

@@ -11,6 +11,7 @@ public class MainTest {
 	public void toggles() {
 		Main main = new Main();
 		main.onEnable();
+		main.getCommand("classic").execute(message -> {});
 		Player player = new Player("steve");
 		main.getCommand("classic").execute(player);
 		assertEquals(9, player.getInventory().size());
